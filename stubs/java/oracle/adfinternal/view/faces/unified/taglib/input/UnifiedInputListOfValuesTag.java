@@ -1,0 +1,36 @@
+// Stand-in for ADF Faces (not served by any registry): the tag of af:inputListOfValues. It adds
+// only the attributes its Trinidad parent lacks.
+package oracle.adfinternal.view.faces.unified.taglib.input;
+
+import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.unified.taglib.AdfProperties;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidadinternal.taglib.core.input.CoreInputListOfValuesTag;
+
+public class UnifiedInputListOfValuesTag extends CoreInputListOfValuesTag {
+    private final AdfProperties _adf = new AdfProperties();
+
+    public void setModel(ValueExpression model) {
+        _adf.put("model", model);
+    }
+
+    public void setPopupTitle(ValueExpression popupTitle) {
+        _adf.put("popupTitle", popupTitle);
+    }
+
+    public void setVisible(ValueExpression visible) {
+        _adf.put("visible", visible);
+    }
+
+    @Override
+    protected void setProperties(FacesBean bean) {
+        super.setProperties(bean);
+        _adf.applyTo(bean);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        _adf.clear();
+    }
+}
