@@ -1,10 +1,11 @@
 // Stand-in for ADF Faces (not served by any registry): the tag of af:dialog, which has no Trinidad
 // tag: a panel header titled with the dialog's title. It adds only the attributes its Trinidad
-// parent lacks.
+// parent lacks. Its ADF facets are shown by FacetsRenderer.
 package oracle.adfinternal.view.faces.unified.taglib;
 
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.renderkit.FacetsRenderer;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelHeaderTag;
 
@@ -49,5 +50,10 @@ public class UnifiedDialogTag extends CorePanelHeaderTag {
     public void release() {
         super.release();
         _adf.clear();
+    }
+
+    @Override
+    public String getRendererType() {
+        return FacetsRenderer.PREFIX + super.getRendererType();
     }
 }

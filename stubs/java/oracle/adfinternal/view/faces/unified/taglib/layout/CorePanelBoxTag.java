@@ -1,8 +1,9 @@
 // Stand-in for ADF Faces (not served by any registry): the tag of af:panelBox. It adds only the
-// attributes its Trinidad parent lacks.
+// attributes its Trinidad parent lacks. Its ADF facets are shown by FacetsRenderer.
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.renderkit.FacetsRenderer;
 import oracle.adfinternal.view.faces.unified.taglib.AdfProperties;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 
@@ -23,5 +24,10 @@ public class CorePanelBoxTag extends org.apache.myfaces.trinidadinternal.taglib.
     public void release() {
         super.release();
         _adf.clear();
+    }
+
+    @Override
+    public String getRendererType() {
+        return FacetsRenderer.PREFIX + super.getRendererType();
     }
 }

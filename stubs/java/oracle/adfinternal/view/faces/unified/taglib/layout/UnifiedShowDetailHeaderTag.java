@@ -1,8 +1,9 @@
 // Stand-in for ADF Faces (not served by any registry): the tag of af:showDetailHeader. It adds only
-// the attributes its Trinidad parent lacks.
+// the attributes its Trinidad parent lacks. Its ADF facets are shown by FacetsRenderer.
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.renderkit.FacetsRenderer;
 import oracle.adfinternal.view.faces.unified.taglib.AdfProperties;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CoreShowDetailHeaderTag;
@@ -24,5 +25,10 @@ public class UnifiedShowDetailHeaderTag extends CoreShowDetailHeaderTag {
     public void release() {
         super.release();
         _adf.clear();
+    }
+
+    @Override
+    public String getRendererType() {
+        return FacetsRenderer.PREFIX + super.getRendererType();
     }
 }

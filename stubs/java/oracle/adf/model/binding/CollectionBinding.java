@@ -1,0 +1,70 @@
+// Stand-in for ADF Model (not served by any registry): the binding of a list of a task, an
+// element of its file whose <row> children are the rows, each holding one element per attribute.
+package oracle.adf.model.binding;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import oracle.bpel.services.workflow.worklist.adf.Task;
+import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.SortableModel;
+import org.w3c.dom.Element;
+
+public class CollectionBinding {
+    private final Task task;
+    private final List<Element> rows;
+
+    public CollectionBinding(Task task, Element list) {
+        this.task = task;
+        this.rows = Task.children(list);
+    }
+
+    /** Each row as a map from attribute name to typed value, so that columns read row.<name>. */
+    public List<Map<String, Object>> getChildren() {
+        List<Map<String, Object>> children = new ArrayList<>();
+        for (Element row : rows) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (Element cell : Task.children(row)) {
+                values.put(cell.getTagName(), new AttributeBinding(task, cell.getTagName(), cell).getInputValue());
+            }
+            children.add(values);
+        }
+        return children;
+    }
+
+    public CollectionModel getCollectionModel() {
+        return new SortableModel(getChildren());
+    }
+
+    public int getRangeSize() {
+        return 25;
+    }
+
+    public int getRangeStart() {
+        return 0;
+    }
+
+    public boolean getViewable() {
+        return true;
+    }
+
+    /** The hints of each attribute, as the first row's element of that name carries them. */
+    public Map<String, AttributeBinding> getHints() {
+        return new AbstractMap<String, AttributeBinding>() {
+            @Override
+            public AttributeBinding get(Object attribute) {
+                String name = String.valueOf(attribute);
+                return new AttributeBinding(task, name, rows.isEmpty() ? null : Task.child(rows.get(0), name));
+            }
+
+            @Override
+            public Set<Entry<String, AttributeBinding>> entrySet() {
+                return Collections.emptySet();
+            }
+        };
+    }
+}

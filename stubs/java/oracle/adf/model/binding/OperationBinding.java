@@ -1,0 +1,80 @@
+// Stand-in for ADF Model and the BPM task service (not served by any registry): an action on the
+// task. Executing one of the task's custom outcomes completes the task with that outcome; the
+// system actions Claim, Acknowledge, Resume and SUSPEND record themselves and change the state;
+// update writes the values entered on the form. Every executed action writes the task file.
+package oracle.adf.model.binding;
+
+import javax.faces.context.FacesContext;
+import oracle.bpel.services.workflow.worklist.adf.Task;
+import org.w3c.dom.Element;
+
+public class OperationBinding {
+    private final Task task;
+    private final String name;
+
+    public OperationBinding(Task task, String name) {
+        this.task = task;
+        this.name = name;
+    }
+
+    public boolean isEnabled() {
+        if (!task.exists()) {
+            return false;
+        }
+        boolean assigned = Task.ASSIGNED.equals(task.getState());
+        switch (name) {
+            case "update":
+            case "SUSPEND":
+                return assigned;
+            case "Claim":
+                return assigned && (task.get("acquiredBy") == null || task.get("acquiredBy").isEmpty());
+            case "Acknowledge":
+                return assigned && task.outcomes().isEmpty();
+            case "Resume":
+                return Task.SUSPENDED.equals(task.getState());
+            default:
+                return assigned && isOutcome();
+        }
+    }
+
+    private boolean isOutcome() {
+        for (Element outcome : task.outcomes()) {
+            if (outcome.getTextContent().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object execute() {
+        if (!isEnabled()) {
+            return null;
+        }
+        switch (name) {
+            case "update":
+                break;
+            case "Claim":
+                String user = FacesContext.getCurrentInstance().getExternalContext().getRemoteUser();
+                task.set("acquiredBy", user == null ? "anonymous" : user);
+                task.set("systemAction", name);
+                break;
+            case "Acknowledge":
+                task.set("systemAction", name);
+                task.set("state", Task.COMPLETED);
+                break;
+            case "Resume":
+                task.set("systemAction", name);
+                task.set("state", Task.ASSIGNED);
+                break;
+            case "SUSPEND":
+                task.set("systemAction", name);
+                task.set("state", Task.SUSPENDED);
+                break;
+            default:
+                task.set("outcome", name);
+                task.set("state", Task.COMPLETED);
+        }
+        task.save();
+        return null;
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for ADF Model (not served by any registry): the page's binding container, the managed
+// bean "bindings", for the task the form was opened for (request parameter bpmWorklistTaskId,
+// kept on the view for its postbacks). A name with a capital first letter, or "update", is an
+// operation; "customActions" lists the task's outcomes; any other name is a value of the task,
+// a list where its element holds rows.
+package oracle.adf.model.binding;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+import oracle.bpel.services.workflow.worklist.adf.Task;
+import org.w3c.dom.Element;
+
+public class TaskBindings extends AbstractMap<String, Object> {
+    public static final String TASK_ID = "bpmWorklistTaskId";
+
+    private final Task task;
+
+    public TaskBindings() {
+        FacesContext faces = FacesContext.getCurrentInstance();
+        String id = faces.getExternalContext().getRequestParameterMap().get(TASK_ID);
+        UIViewRoot view = faces.getViewRoot();
+        if (id != null && view != null) {
+            view.getAttributes().put(TASK_ID, id);
+        } else if (view != null) {
+            id = (String) view.getAttributes().get(TASK_ID);
+        }
+        task = Task.load(id);
+    }
+
+    public Task getTask() {
+        return task;
+    }
+
+    @Override
+    public Object get(Object key) {
+        String name = String.valueOf(key);
+        if (name.equals("update") || Character.isUpperCase(name.charAt(0))) {
+            return new OperationBinding(task, name);
+        }
+        if (name.equals("customActions")) {
+            return getCustomActions();
+        }
+        Element element = task.payload(name, false);
+        if (element != null && !Task.children(element).isEmpty()) {
+            return new CollectionBinding(task, element);
+        }
+        return new AttributeBinding(task, name, element != null ? element : task.field(name));
+    }
+
+    /** The custom outcomes the task offers now (while assigned), each with its action and display name. */
+    public List<Map<String, String>> getCustomActions() {
+        List<Map<String, String>> actions = new ArrayList<>();
+        for (Element outcome : Task.ASSIGNED.equals(task.getState()) ? task.outcomes() : List.<Element>of()) {
+            Map<String, String> action = new LinkedHashMap<>();
+            action.put("action", outcome.getTextContent());
+            action.put("displayName", outcome.hasAttribute("displayName")
+                    ? outcome.getAttribute("displayName") : outcome.getTextContent());
+            actions.add(action);
+        }
+        return actions;
+    }
+
+    @Override
+    public Set<Entry<String, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

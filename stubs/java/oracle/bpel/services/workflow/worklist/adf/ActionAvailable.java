@@ -1,0 +1,90 @@
+// Stand-in for the BPM worklist (not served by any registry): the managed bean "actionAvailable",
+// which tells the form's toolbar and menu what the task of the page offers, from its state and
+// its outcomes.
+package oracle.bpel.services.workflow.worklist.adf;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import oracle.adf.model.binding.OperationBinding;
+import oracle.adf.model.binding.TaskBindings;
+
+public class ActionAvailable {
+    private TaskBindings bindings;
+
+    public void setBindings(TaskBindings bindings) {
+        this.bindings = bindings;
+    }
+
+    private boolean enabled(String operation) {
+        return ((OperationBinding) bindings.get(operation)).isEnabled();
+    }
+
+    private boolean assigned() {
+        return bindings.getTask().exists() && Task.ASSIGNED.equals(bindings.getTask().getState());
+    }
+
+    public boolean getToolbarAvailable() {
+        return bindings.getTask().exists() && !Task.COMPLETED.equals(bindings.getTask().getState());
+    }
+
+    public boolean getIsCustomActionButtons() {
+        return !bindings.getTask().outcomes().isEmpty();
+    }
+
+    public List<Map<String, String>> getCustomActions() {
+        return bindings.getCustomActions();
+    }
+
+    public boolean getClaimAvailable() {
+        return enabled("Claim");
+    }
+
+    public boolean getResumeAvailable() {
+        return enabled("Resume");
+    }
+
+    public boolean getIsFyiTask() {
+        return bindings.getTask().exists() && bindings.getTask().outcomes().isEmpty();
+    }
+
+    public boolean getUpdateAvailable() {
+        return enabled("update");
+    }
+
+    public boolean getActionsAvailable() {
+        return !getCustomActions().isEmpty() || !getOtherActions().isEmpty();
+    }
+
+    /** System actions offered from the menu, as resource keys; each is an operation of that name. */
+    public List<String> getOtherActions() {
+        return assigned() ? Collections.singletonList("SUSPEND") : Collections.emptyList();
+    }
+
+    /** Reassign and route need the identity browser, which has no working stand-in: none offered. */
+    public List<String> getRedirectActions() {
+        return Collections.emptyList();
+    }
+
+    public boolean getShowHistory() {
+        return bindings.getTask().exists();
+    }
+
+    public boolean getIsCommentUpdatable() {
+        return assigned();
+    }
+
+    public boolean getIsAttachmentUpdatable() {
+        return assigned();
+    }
+
+    public boolean getDiscloseCommentsAttach() {
+        return bindings.getTask().payload("userComment", false) != null
+                || bindings.getTask().payload("attachment", false) != null;
+    }
+
+    /** The forms run in the worklist here, never inside a notification client. */
+    public boolean getInNotificationClient() {
+        return false;
+    }
+}
