@@ -4,7 +4,7 @@
 // update writes the values entered on the form. Every executed action writes the task file.
 package oracle.adf.model.binding;
 
-import javax.faces.context.FacesContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.bpel.services.workflow.worklist.adf.Task;
 import org.w3c.dom.Element;
 
@@ -54,8 +54,7 @@ public class OperationBinding {
             case "update":
                 break;
             case "Claim":
-                String user = FacesContext.getCurrentInstance().getExternalContext().getRemoteUser();
-                task.set("acquiredBy", user == null ? "anonymous" : user);
+                task.set("acquiredBy", new SecurityContext().getUserName());
                 task.set("systemAction", name);
                 break;
             case "Acknowledge":
