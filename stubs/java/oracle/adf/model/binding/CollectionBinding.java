@@ -10,13 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import oracle.bpel.services.workflow.worklist.adf.Task;
-import org.apache.myfaces.trinidad.model.CollectionModel;
-import org.apache.myfaces.trinidad.model.SortableModel;
 import org.w3c.dom.Element;
 
 public class CollectionBinding {
     private final Task task;
     private final List<Element> rows;
+    private RowCollectionModel model;
 
     public CollectionBinding(Task task, Element list) {
         this.task = task;
@@ -27,17 +26,26 @@ public class CollectionBinding {
     public List<Map<String, Object>> getChildren() {
         List<Map<String, Object>> children = new ArrayList<>();
         for (Element row : rows) {
-            Map<String, Object> values = new LinkedHashMap<>();
-            for (Element cell : Task.children(row)) {
-                values.put(cell.getTagName(), new AttributeBinding(task, cell.getTagName(), cell).getInputValue());
-            }
-            children.add(values);
+            children.add(values(row));
         }
         return children;
     }
 
-    public CollectionModel getCollectionModel() {
-        return new SortableModel(getChildren());
+    /** An attribute that holds elements of its own (such as a user's id and display name) is a map too. */
+    private Map<String, Object> values(Element row) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Element cell : Task.children(row)) {
+            values.put(cell.getTagName(), Task.children(cell).isEmpty()
+                    ? new AttributeBinding(task, cell.getTagName(), cell).getInputValue() : values(cell));
+        }
+        return values;
+    }
+
+    public RowCollectionModel getCollectionModel() {
+        if (model == null) {
+            model = new RowCollectionModel(getChildren());
+        }
+        return model;
     }
 
     public int getRangeSize() {

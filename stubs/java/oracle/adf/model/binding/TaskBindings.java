@@ -8,6 +8,7 @@ package oracle.adf.model.binding;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ public class TaskBindings extends AbstractMap<String, Object> {
     public static final String TASK_ID = "bpmWorklistTaskId";
 
     private final Task task;
+    private final Map<String, Object> bindings = new HashMap<>();
 
     public TaskBindings() {
         FacesContext faces = FacesContext.getCurrentInstance();
@@ -38,14 +40,16 @@ public class TaskBindings extends AbstractMap<String, Object> {
         return task;
     }
 
+    /** The binding of that name, made once for the request; the custom actions follow the task's state. */
     @Override
     public Object get(Object key) {
-        String name = String.valueOf(key);
+        return "customActions".equals(key) ? getCustomActions()
+                : bindings.computeIfAbsent(String.valueOf(key), this::create);
+    }
+
+    private Object create(String name) {
         if (name.equals("update") || Character.isUpperCase(name.charAt(0))) {
             return new OperationBinding(task, name);
-        }
-        if (name.equals("customActions")) {
-            return getCustomActions();
         }
         Element element = task.payload(name, false);
         if (element != null && !Task.children(element).isEmpty()) {

@@ -6,6 +6,10 @@ package oracle.bpel.services.workflow.worklist.adf;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.validator.ValidatorException;
 import oracle.adf.model.binding.OperationBinding;
 import oracle.adf.model.binding.TaskBindings;
 
@@ -81,6 +85,22 @@ public class ActionAvailable {
     public boolean getDiscloseCommentsAttach() {
         return bindings.getTask().payload("userComment", false) != null
                 || bindings.getTask().payload("attachment", false) != null;
+    }
+
+    public boolean getDiscloseHeader() {
+        return true;
+    }
+
+    public boolean getDiscloseContents() {
+        return true;
+    }
+
+    /** A task's priority is a whole number from 1 (highest) to 5 (lowest). */
+    public void validatePriorityValue(FacesContext context, UIComponent component, Object value) {
+        if (value != null && !String.valueOf(value).trim().matches("[1-5]")) {
+            throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                    "Enter a priority from 1 (highest) to 5 (lowest).", null));
+        }
     }
 
     /** The forms run in the worklist here, never inside a notification client. */

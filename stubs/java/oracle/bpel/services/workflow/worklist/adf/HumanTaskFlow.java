@@ -1,0 +1,52 @@
+// Stand-in for the BPM worklist's human task flow (not served by any registry): before a form's
+// view is restored or built, it puts the task flow's beans into Trinidad's pageFlowScope, as the
+// task flow does when it starts, with the user's date display preferences (dates shown as
+// dd/MM/yyyy in the server's time zone). Each bean is a plain map of the values the pages read:
+// ADFHumanTaskBean names the user and says that attachments are kept (in the task store); the
+// others (attachments, documentation, reassignment, history) hold the component bindings and
+// values the pages set on them.
+package oracle.bpel.services.workflow.worklist.adf;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import oracle.adf.share.security.SecurityContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
+
+public class HumanTaskFlow implements PhaseListener {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public PhaseId getPhaseId() {
+        return PhaseId.RESTORE_VIEW;
+    }
+
+    @Override
+    public void beforePhase(PhaseEvent event) {
+        Map<String, Object> scope = RequestContext.getCurrentInstance().getPageFlowScope();
+        if (scope.containsKey("ADFHumanTaskBean")) {
+            return;
+        }
+        Map<String, Object> task = new HashMap<>();
+        task.put("user", new SecurityContext().getUserName());
+        task.put("isDocStoreAvailable", Boolean.TRUE);
+        task.put("taskBelongsToProcess", Boolean.TRUE);
+        scope.put("ADFHumanTaskBean", task);
+        scope.put("dt", "date");
+        scope.put("df", "short");
+        scope.put("tf", "short");
+        scope.put("tz", TimeZone.getDefault().getID());
+        scope.put("dateTimePattern", "dd/MM/yyyy");
+        for (String bean : new String[] {"aleComponentBean", "readAttachmentBean", "taskDocumentationBean",
+            "taskFlowReassignBean"}) {
+            scope.put(bean, new HashMap<String, Object>());
+        }
+    }
+
+    @Override
+    public void afterPhase(PhaseEvent event) {
+    }
+}
