@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.servlet.Servlet;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.BeforeEach;
@@ -101,5 +104,21 @@ class PrepareAcceptancePackTest {
         form.click("resume");
         assertTrue(WebApp.task("1003").contains("<state>ASSIGNED</state>"));
         assertFalse(form.html.contains(">Resume</button>"), form.html);
+    }
+
+    @Test
+    void generatePdfDownloadsTheAcceptancePackOfTheTask() throws Exception {
+        FormSession form = new FormSession(VIEW).open("1003").click("cb1");
+
+        assertEquals(200, form.status);
+        String disposition = form.response.headers().firstValue("Content-Disposition").orElse("");
+        assertTrue(disposition.startsWith("attachment;") && disposition.contains("test"), disposition);
+        try (PDDocument pdf = Loader.loadPDF(form.response.body())) {
+            String text = new PDFTextStripper().getText(pdf);
+            assertTrue(text.contains("First Name: Maria"), text);
+            assertTrue(text.contains("Last Name: Fernandes"), text);
+            assertTrue(text.contains("Amount: 336000.00"), text);
+            assertTrue(text.contains("Start Date: 01/08/2014"), text);
+        }
     }
 }
