@@ -58,6 +58,7 @@ class PrepareAcceptancePackTest {
         FormSession form = new FormSession(VIEW).open("1003");
         assertTrue(form.html.contains("<title>Prepare acceptance pack for LA-1003</title>"), form.html);
         assertTrue(form.html.contains(">OK</button>"), form.html);
+        assertFalse(form.html.contains("Enter your password"), "a popup's required fields would block every submit");
 
         form.click("sdi2", "show");
         assertTrue(form.html.contains("value=\"Maria\""), form.html);
