@@ -24,5 +24,9 @@ class TaskDetailsTest {
             "|valuation-report.pdf|tnguyen|Wed Jul 23 00:00:00 "}) {
             assertTrue(text.contains(shown), shown + " in " + text);
         }
+
+        form.click("cil1");
+        assertEquals(200, form.status, "the add-comment link runs its operation and stays on the page");
+        assertTrue(form.html.contains("<title>Loan offer for LA-1004</title>"), form.html);
     }
 }

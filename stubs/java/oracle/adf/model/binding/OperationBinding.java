@@ -4,6 +4,7 @@
 // update writes the values entered on the form. Every executed action writes the task file.
 package oracle.adf.model.binding;
 
+import javax.faces.event.ActionEvent;
 import oracle.adf.share.security.SecurityContext;
 import oracle.bpel.services.workflow.worklist.adf.Task;
 import org.w3c.dom.Element;
@@ -44,6 +45,11 @@ public class OperationBinding {
             }
         }
         return false;
+    }
+
+    /** The same, as the action listener of a button or link. */
+    public void execute(ActionEvent event) {
+        execute();
     }
 
     public Object execute() {
