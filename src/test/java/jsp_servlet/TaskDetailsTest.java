@@ -27,6 +27,8 @@ class TaskDetailsTest {
 
         form.click("cil1");
         assertEquals(200, form.status, "the add-comment link runs its operation and stays on the page");
+        form.click("histHd", "show");
+        assertEquals(200, form.status, "disclosing the history runs its listener and stays on the page");
         assertTrue(form.html.contains("<title>Loan offer for LA-1004</title>"), form.html);
     }
 }

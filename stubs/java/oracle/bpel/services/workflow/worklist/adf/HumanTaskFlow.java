@@ -3,8 +3,8 @@
 // task flow does when it starts, with the user's date display preferences (dates shown as
 // dd/MM/yyyy in the server's time zone). Each bean is a plain map of the values the pages read:
 // ADFHumanTaskBean names the user and says that attachments are kept (in the task store); the
-// others (attachments, documentation, reassignment, history) hold the component bindings and
-// values the pages set on them.
+// others (attachments, documentation, reassignment) hold the values the pages set on them. The
+// history section's bean is an AleComponentBean.
 package oracle.bpel.services.workflow.worklist.adf;
 
 import java.util.HashMap;
@@ -40,8 +40,8 @@ public class HumanTaskFlow implements PhaseListener {
         scope.put("tf", "short");
         scope.put("tz", TimeZone.getDefault().getID());
         scope.put("dateTimePattern", "dd/MM/yyyy");
-        for (String bean : new String[] {"aleComponentBean", "readAttachmentBean", "taskDocumentationBean",
-            "taskFlowReassignBean"}) {
+        scope.put("aleComponentBean", new AleComponentBean());
+        for (String bean : new String[] {"readAttachmentBean", "taskDocumentationBean", "taskFlowReassignBean"}) {
             scope.put(bean, new HashMap<String, Object>());
         }
     }
