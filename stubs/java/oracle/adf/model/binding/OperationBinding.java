@@ -22,7 +22,7 @@ public class OperationBinding {
         if (!task.exists()) {
             return false;
         }
-        boolean assigned = Task.ASSIGNED.equals(task.getState());
+        boolean assigned = task.isAssigned();
         switch (name) {
             case "update":
             case "SUSPEND":

@@ -61,7 +61,7 @@ public class TaskBindings extends AbstractMap<String, Object> {
     /** The custom outcomes the task offers now (while assigned), each with its action and display name. */
     public List<Map<String, String>> getCustomActions() {
         List<Map<String, String>> actions = new ArrayList<>();
-        for (Element outcome : Task.ASSIGNED.equals(task.getState()) ? task.outcomes() : List.<Element>of()) {
+        for (Element outcome : task.isAssigned() ? task.outcomes() : List.<Element>of()) {
             Map<String, String> action = new LinkedHashMap<>();
             action.put("action", outcome.getTextContent());
             action.put("displayName", outcome.hasAttribute("displayName")

@@ -24,10 +24,6 @@ public class ActionAvailable {
         return ((OperationBinding) bindings.get(operation)).isEnabled();
     }
 
-    private boolean assigned() {
-        return bindings.getTask().exists() && Task.ASSIGNED.equals(bindings.getTask().getState());
-    }
-
     public boolean getToolbarAvailable() {
         return bindings.getTask().exists() && !Task.COMPLETED.equals(bindings.getTask().getState());
     }
@@ -62,7 +58,7 @@ public class ActionAvailable {
 
     /** System actions offered from the menu, as resource keys; each is an operation of that name. */
     public List<String> getOtherActions() {
-        return assigned() ? Collections.singletonList("SUSPEND") : Collections.emptyList();
+        return enabled("SUSPEND") ? Collections.singletonList("SUSPEND") : Collections.emptyList();
     }
 
     /** Reassign and route need the identity browser, which has no working stand-in: none offered. */
@@ -75,11 +71,11 @@ public class ActionAvailable {
     }
 
     public boolean getIsCommentUpdatable() {
-        return assigned();
+        return bindings.getTask().isAssigned();
     }
 
     public boolean getIsAttachmentUpdatable() {
-        return assigned();
+        return bindings.getTask().isAssigned();
     }
 
     public boolean getDiscloseCommentsAttach() {
