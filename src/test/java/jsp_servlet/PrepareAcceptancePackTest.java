@@ -78,7 +78,7 @@ class PrepareAcceptancePackTest {
     }
 
     @Test
-    void saveWritesTheEnteredValueButNotAnEmptyMandatoryOne() throws Exception {
+    void saveWritesTheEnteredValueButNotAnEmptyMandatoryOneNorANonNumber() throws Exception {
         new FormSession(VIEW).open("1003").click("save", "", "it2=1999.50");
         String saved = WebApp.task("1003");
         assertTrue(saved.matches("(?s).*<monthlyRepaymentAmount[^>]*>1999.50</monthlyRepaymentAmount>.*"), saved);
@@ -87,6 +87,11 @@ class PrepareAcceptancePackTest {
         FormSession form = new FormSession(VIEW).open("1003").click("save", "", "it2=");
         assertTrue(form.html.contains("Monthly Repayment Amount</a> - A value is required."), form.html);
         assertEquals(saved, WebApp.task("1003"));
+
+        form.click("save", "", "it2=12,34x");
+        assertTrue(form.html.contains("<span id=\"it2::msg\" class=\"x9h\">Enter a number.</span>"), form.html);
+        assertEquals(saved, WebApp.task("1003"));
+        assertEquals(200, new FormSession(VIEW).open("1003").status, "the task's form opens again");
     }
 
     @Test

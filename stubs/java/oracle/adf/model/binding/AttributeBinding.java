@@ -8,7 +8,9 @@ import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import javax.faces.application.FacesMessage;
 import javax.faces.validator.Validator;
+import javax.faces.validator.ValidatorException;
 import oracle.bpel.services.workflow.worklist.adf.Task;
 import org.w3c.dom.Element;
 
@@ -50,7 +52,15 @@ public class AttributeBinding {
         }
     }
 
+    /** A value for a number is taken as a number; one that is not a number is refused and not written. */
     public void setInputValue(Object value) {
+        if (value instanceof String && !((String) value).isEmpty() && "number".equals(hint("type", ""))) {
+            try {
+                value = new BigDecimal(((String) value).trim());
+            } catch (NumberFormatException e) {
+                throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Enter a number.", null));
+            }
+        }
         if (element == null) {
             element = task.payload(name, true);
         }
