@@ -1,6 +1,7 @@
 package view;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -10,6 +11,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
@@ -28,13 +30,16 @@ public class DownloadFileBean {
         {"Property", "propertyType", "purchasingPrice"},
         {"Loan", "amount", "startDate", "endDate", "interestRate", "interestType", "duration"},
     };
+    /** Labels and values may hold any letter, which the standard fonts (WinAnsi only) lack: PDFBox ships this one. */
+    private static final String UNICODE_FONT = "/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf";
     private static final float MARGIN = 56;
     private static final float LEADING = 16;
 
     public void generatePDF(FacesContext context, OutputStream out) throws IOException {
         PDType1Font bold = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
-        PDType1Font plain = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-        try (PDDocument document = new PDDocument()) {
+        try (PDDocument document = new PDDocument();
+                InputStream font = PDDocument.class.getResourceAsStream(UNICODE_FONT)) {
+            PDType0Font plain = PDType0Font.load(document, font);
             PDPage page = new PDPage(PDRectangle.A4);
             document.addPage(page);
             try (PDPageContentStream content = new PDPageContentStream(document, page)) {

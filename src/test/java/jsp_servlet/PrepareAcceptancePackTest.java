@@ -113,7 +113,8 @@ class PrepareAcceptancePackTest {
     }
 
     @Test
-    void generatePdfDownloadsTheAcceptancePackOfTheTask() throws Exception {
+    void generatePdfDownloadsTheAcceptancePackOfTheTaskWhateverLettersItHolds() throws Exception {
+        new FormSession(VIEW).open("1003").click("sdi2", "show").click("save", "", "it4=Łucja", "it7=Żak");
         FormSession form = new FormSession(VIEW).open("1003").click("cb1");
 
         assertEquals(200, form.status);
@@ -121,8 +122,8 @@ class PrepareAcceptancePackTest {
         assertTrue(disposition.startsWith("attachment;") && disposition.contains("test"), disposition);
         try (PDDocument pdf = Loader.loadPDF(form.response.body())) {
             String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text.contains("First Name: Maria"), text);
-            assertTrue(text.contains("Last Name: Fernandes"), text);
+            assertTrue(text.contains("First Name: Łucja"), text);
+            assertTrue(text.contains("Last Name: Żak"), text);
             assertTrue(text.contains("Amount: 336000.00"), text);
             assertTrue(text.contains("Start Date: 01/08/2014"), text);
         }
