@@ -2,6 +2,7 @@ package jsp_servlet;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
 /** The task details form, opened for a sample task through the running web application. */
@@ -30,5 +31,28 @@ class TaskDetailsTest {
         form.click("histHd", "show");
         assertEquals(200, form.status, "disclosing the history runs its listener and stays on the page");
         assertTrue(form.html.contains("<title>Loan offer for LA-1004</title>"), form.html);
+    }
+
+    @Test
+    void createAndOkAddsACommentByTheUserTodayAndCancelAddsNone() throws Exception {
+        WebApp.resetTasks();
+        FormSession form = new FormSession("taskDetails1.jspx").open("1004").click("cil1");
+        assertTrue(form.html.contains("id=\"cmtBox\""), "Create opens the comment dialog: " + form.html);
+
+        form.click("cmtOK", "", "cmtBox=");
+        assertTrue(form.html.contains("<span id=\"cmtBox::msg\" class=\"x9h\">You must enter a value.</span>"), form.html);
+
+        form.click("cmtOK", "", "cmtBox=Rate confirmed with the applicant.");
+        assertFalse(form.html.contains("id=\"cmtBox\""), "OK closes the dialog");
+        String text = form.html.replaceAll("<[^>]*>", "|").replaceAll("\\|+", "|");
+        assertTrue(text.contains("|anonymous|Rate confirmed with the applicant.|"), text);
+        String task = WebApp.task("1004");
+        assertTrue(task.contains("<row><comment>Rate confirmed with the applicant.</comment><commentScope/><updatedBy>"
+                + "<id>anonymous</id><displayName>anonymous</displayName></updatedBy><updatedDate type=\"date\">"
+                + LocalDate.now() + "</updatedDate></row></userComment>"), task);
+
+        form.click("cil1").click("cmtCan", "", "cmtBox=");
+        assertFalse(form.html.contains("id=\"cmtBox\""), "Cancel closes the dialog");
+        assertEquals(task, WebApp.task("1004"));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for ADF Model (not served by any registry): the binding of a list of a task, an
 // element of its file whose <row> children are the rows, each holding one element per attribute.
+// The rows are read as they stand, so rows added or removed by the request's operations show.
 package oracle.adf.model.binding;
 
 import java.util.AbstractMap;
@@ -14,18 +15,22 @@ import org.w3c.dom.Element;
 
 public class CollectionBinding {
     private final Task task;
-    private final List<Element> rows;
+    private final String name;
     private RowCollectionModel model;
 
-    public CollectionBinding(Task task, Element list) {
+    public CollectionBinding(Task task, String name) {
         this.task = task;
-        this.rows = Task.children(list);
+        this.name = name;
+    }
+
+    private List<Element> rows() {
+        return Task.children(task.payload(name, false));
     }
 
     /** Each row as a map from attribute name to typed value, so that columns read row.<name>. */
     public List<Map<String, Object>> getChildren() {
         List<Map<String, Object>> children = new ArrayList<>();
-        for (Element row : rows) {
+        for (Element row : rows()) {
             children.add(values(row));
         }
         return children;
@@ -65,8 +70,9 @@ public class CollectionBinding {
         return new AbstractMap<String, AttributeBinding>() {
             @Override
             public AttributeBinding get(Object attribute) {
-                String name = String.valueOf(attribute);
-                return new AttributeBinding(task, name, rows.isEmpty() ? null : Task.child(rows.get(0), name));
+                List<Element> rows = rows();
+                return new AttributeBinding(task, String.valueOf(attribute),
+                        rows.isEmpty() ? null : Task.child(rows.get(0), String.valueOf(attribute)));
             }
 
             @Override

@@ -1,7 +1,9 @@
 // Stand-in for ADF Model and the BPM task service (not served by any registry): an action on the
 // task. Executing one of the task's custom outcomes completes the task with that outcome; the
 // system actions Claim, Acknowledge, Resume and SUSPEND record themselves and change the state;
-// update writes the values entered on the form. Every executed action writes the task file.
+// update writes the values entered on the form; CreateInsert adds a row to its list and makes it
+// the current row, written by the dialog that fills it; Delete removes the current row. Every
+// other executed action writes the task file.
 package oracle.adf.model.binding;
 
 import javax.faces.event.ActionEvent;
@@ -10,12 +12,17 @@ import oracle.bpel.services.workflow.worklist.adf.Task;
 import org.w3c.dom.Element;
 
 public class OperationBinding {
+    private final TaskBindings bindings;
     private final Task task;
     private final String name;
+    private final String list;
 
-    public OperationBinding(Task task, String name) {
-        this.task = task;
+    /** An operation of the page's bindings; list is the list whose current row it works on, if any. */
+    public OperationBinding(TaskBindings bindings, String name, String list) {
+        this.bindings = bindings;
+        this.task = bindings.getTask();
         this.name = name;
+        this.list = list;
     }
 
     public boolean isEnabled() {
@@ -33,6 +40,12 @@ public class OperationBinding {
                 return assigned && task.outcomes().isEmpty();
             case "Resume":
                 return Task.SUSPENDED.equals(task.getState());
+            case "CreateInsert":
+            case "CreateInsert1":
+                return assigned;
+            case "Delete":
+            case "Delete1":
+                return assigned && bindings.getCurrentRow(list) != null;
             default:
                 return assigned && isOutcome();
         }
@@ -58,6 +71,16 @@ public class OperationBinding {
         }
         switch (name) {
             case "update":
+                break;
+            case "CreateInsert":
+            case "CreateInsert1":
+                bindings.addRow(list);
+                return null;
+            case "Delete":
+            case "Delete1":
+                Element row = bindings.getCurrentRow(list);
+                row.getParentNode().removeChild(row);
+                bindings.setCurrentRow(list, null);
                 break;
             case "Claim":
                 task.set("acquiredBy", new SecurityContext().getUserName());

@@ -2,7 +2,9 @@
 // bean "bindings", for the task the form was opened for (request parameter bpmWorklistTaskId,
 // kept on the view for its postbacks). A name with a capital first letter, or "update", is an
 // operation; "customActions" lists the task's outcomes; any other name is a value of the task,
-// a list where its element holds rows.
+// a list where its element holds rows. As a page definition would, it binds the comment and
+// attachment operations and the dialogs' attributes to the current row of their list, which is
+// kept on the view as the task id is.
 package oracle.adf.model.binding;
 
 import java.util.AbstractMap;
@@ -20,6 +22,11 @@ import org.w3c.dom.Element;
 
 public class TaskBindings extends AbstractMap<String, Object> {
     public static final String TASK_ID = "bpmWorklistTaskId";
+    private static final String CURRENT_ROW = "currentRow:";
+    /** The list whose current row each of these operations and attributes works on. */
+    private static final Map<String, String> LISTS = Map.of("CreateInsert", "userComment", "Delete", "userComment",
+            "comment", "userComment", "commentScope", "userComment", "CreateInsert1", "attachment",
+            "Delete1", "attachment", "name", "attachment", "URI", "attachment", "attachmentScope", "attachment");
 
     private final Task task;
     private final Map<String, Object> bindings = new HashMap<>();
@@ -48,14 +55,43 @@ public class TaskBindings extends AbstractMap<String, Object> {
     }
 
     private Object create(String name) {
+        String list = LISTS.get(name);
         if (name.equals("update") || Character.isUpperCase(name.charAt(0))) {
-            return new OperationBinding(task, name);
+            return new OperationBinding(this, name, list);
+        }
+        if (list != null) {
+            Element row = getCurrentRow(list);
+            return new AttributeBinding(task, name, row == null ? null : Task.child(row, name, true));
         }
         Element element = task.payload(name, false);
-        if (element != null && !Task.children(element).isEmpty()) {
-            return new CollectionBinding(task, element);
+        if (LISTS.containsValue(name) || element != null && !Task.children(element).isEmpty()) {
+            return new CollectionBinding(task, name);
         }
         return new AttributeBinding(task, name, element != null ? element : task.field(name));
+    }
+
+    /** The current row of that list, or null; one that CreateInsert added and nothing wrote yet is added again, empty. */
+    public Element getCurrentRow(String list) {
+        Integer index = (Integer) FacesContext.getCurrentInstance().getViewRoot().getAttributes().get(CURRENT_ROW + list);
+        List<Element> rows = Task.children(task.payload(list, false));
+        return index == null ? null : index < rows.size() ? rows.get(index) : addRow(list);
+    }
+
+    public void setCurrentRow(String list, Element row) {
+        Map<String, Object> view = FacesContext.getCurrentInstance().getViewRoot().getAttributes();
+        if (row == null) {
+            view.remove(CURRENT_ROW + list);
+        } else {
+            view.put(CURRENT_ROW + list, Task.children(task.payload(list, false)).indexOf(row));
+        }
+    }
+
+    /** Adds an empty row at the end of that list and makes it the current row. */
+    public Element addRow(String list) {
+        Element rows = task.payload(list, true);
+        Element row = (Element) rows.appendChild(rows.getOwnerDocument().createElement("row"));
+        setCurrentRow(list, row);
+        return row;
     }
 
     /** The custom outcomes the task offers now (while assigned), each with its action and display name. */
