@@ -89,7 +89,8 @@ class PrepareAcceptancePackTest {
         assertEquals(saved, WebApp.task("1003"));
 
         form.click("save", "", "it2=12,34x");
-        assertTrue(form.html.contains("<span id=\"it2::msg\" class=\"x9h\">Enter a number.</span>"), form.html);
+        assertTrue(form.html.matches("(?s).*id=\"it2\"[^>]*></td></tr><tr><td></td><td class=\"AFComponentMessageCell\">"
+                + "<span class=\"x9h\">Enter a number.</span>.*"), form.html);
         assertEquals(saved, WebApp.task("1003"));
         assertEquals(200, new FormSession(VIEW).open("1003").status, "the task's form opens again");
     }

@@ -2,7 +2,14 @@ package jsp_servlet;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /** The task details form, opened for a sample task through the running web application. */
@@ -40,7 +47,8 @@ class TaskDetailsTest {
         assertTrue(form.html.contains("id=\"cmtBox\""), "Create opens the comment dialog: " + form.html);
 
         form.click("cmtOK", "", "cmtBox=");
-        assertTrue(form.html.contains("<span id=\"cmtBox::msg\" class=\"x9h\">You must enter a value.</span>"), form.html);
+        assertTrue(form.html.matches("(?s).*id=\"cmtBox\"[^>]*></textarea><div class=\"x54\">"
+                + "<span class=\"x9h\">You must enter a value.</span>.*"), form.html);
 
         form.click("cmtOK", "", "cmtBox=Rate confirmed with the applicant.");
         assertFalse(form.html.contains("id=\"cmtBox\""), "OK closes the dialog");
@@ -54,5 +62,37 @@ class TaskDetailsTest {
         form.click("cil1").click("cmtCan", "", "cmtBox=");
         assertFalse(form.html.contains("id=\"cmtBox\""), "Cancel closes the dialog");
         assertEquals(task, WebApp.task("1004"));
+    }
+
+    @Test
+    void attachmentsAreAddedAsUrlOrStoredFileOpenedFromTheirLinksAndDeletedWhenSelected() throws Exception {
+        WebApp.resetTasks();
+        FormSession form = new FormSession("taskDetails1.jspx").open("1004").click("addAtBt");
+        form.click("addAtOK", "", "attName=", "attHref=");
+        assertTrue(form.html.contains("id=\"attHref\"") && form.html.contains(">You must enter a value.<"),
+                "an attachment without a URL is refused: " + form.html);
+
+        form.click("addAtOK", "", "attName=Rate sheet", "attHref=https://example.com/rates.pdf");
+        assertFalse(form.html.contains("id=\"attHref\""), "OK closes the dialog");
+        assertTrue(form.html.matches("(?s).*href=\"https://example.com/rates.pdf\"[^>]*>Rate sheet</a>.*"), form.html);
+
+        byte[] statement = "Quarterly statement".getBytes(StandardCharsets.UTF_8);
+        form.click("addAtBt").click("edAttTy", "autosub", "edAttTy=1");
+        form.upload("addAtOK", "attFile", "statement.txt", statement, "edAttTy=1");
+        assertArrayEquals(statement, open(form.html, "statement.txt").body());
+        assertEquals(404, open(form.html, "payslips.pdf").statusCode(), "a file that is not stored");
+
+        form.click("delAtBt", "", "attTb1:selected=0").click("delAtOK", "", "attTb1:selected=0");
+        String task = WebApp.task("1004");
+        assertFalse(task.contains("payslips.pdf") || form.html.contains(">payslips.pdf</a>"), task);
+        assertTrue(task.contains("<URI>https://example.com/rates.pdf</URI>") && task.contains("<URI>statement.txt</URI>"), task);
+    }
+
+    /** Follows the link of the attachment of that name in the page. */
+    private static HttpResponse<byte[]> open(String html, String name) throws Exception {
+        Matcher link = Pattern.compile("href=\"/([^\"]*)\"[^>]*>" + Pattern.quote(name) + "</a>").matcher(html);
+        assertTrue(link.find(), name + " in " + html);
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(WebApp.url(link.group(1)))).build(),
+                HttpResponse.BodyHandlers.ofByteArray());
     }
 }

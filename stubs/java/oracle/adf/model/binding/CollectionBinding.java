@@ -1,6 +1,7 @@
 // Stand-in for ADF Model (not served by any registry): the binding of a list of a task, an
 // element of its file whose <row> children are the rows, each holding one element per attribute.
-// The rows are read as they stand, so rows added or removed by the request's operations show.
+// The rows are read as they stand, so rows added, changed or removed by the request show; its
+// collection model is made anew when they have changed.
 package oracle.adf.model.binding;
 
 import java.util.AbstractMap;
@@ -14,12 +15,14 @@ import oracle.bpel.services.workflow.worklist.adf.Task;
 import org.w3c.dom.Element;
 
 public class CollectionBinding {
+    private final TaskBindings bindings;
     private final Task task;
     private final String name;
     private RowCollectionModel model;
 
-    public CollectionBinding(Task task, String name) {
-        this.task = task;
+    public CollectionBinding(TaskBindings bindings, String name) {
+        this.bindings = bindings;
+        this.task = bindings.getTask();
         this.name = name;
     }
 
@@ -47,10 +50,16 @@ public class CollectionBinding {
     }
 
     public RowCollectionModel getCollectionModel() {
-        if (model == null) {
-            model = new RowCollectionModel(getChildren());
+        List<Map<String, Object>> children = getChildren();
+        if (model == null || !children.equals(model.getWrappedData())) {
+            model = new RowCollectionModel(children, this);
         }
         return model;
+    }
+
+    /** Makes the row at that index the current row of the list. */
+    void setCurrentRow(int index) {
+        bindings.setCurrentRow(name, rows().get(index));
     }
 
     public int getRangeSize() {

@@ -1,10 +1,10 @@
 // Stand-in for ADF Model (not served by any registry): the page's binding container, the managed
 // bean "bindings", for the task the form was opened for (request parameter bpmWorklistTaskId,
 // kept on the view for its postbacks). A name with a capital first letter, or "update", is an
-// operation; "customActions" lists the task's outcomes; any other name is a value of the task,
-// a list where its element holds rows. As a page definition would, it binds the comment and
-// attachment operations and the dialogs' attributes to the current row of their list, which is
-// kept on the view as the task id is.
+// operation (but for the attribute URI); "customActions" lists the task's outcomes; any other
+// name is a value of the task, a list where its element holds rows. As a page definition would,
+// it binds the comment and attachment operations and the dialogs' attributes to the current row
+// of their list, which is kept on the view as the task id is.
 package oracle.adf.model.binding;
 
 import java.util.AbstractMap;
@@ -23,10 +23,12 @@ import org.w3c.dom.Element;
 public class TaskBindings extends AbstractMap<String, Object> {
     public static final String TASK_ID = "bpmWorklistTaskId";
     private static final String CURRENT_ROW = "currentRow:";
-    /** The list whose current row each of these operations and attributes works on. */
-    private static final Map<String, String> LISTS = Map.of("CreateInsert", "userComment", "Delete", "userComment",
-            "comment", "userComment", "commentScope", "userComment", "CreateInsert1", "attachment",
-            "Delete1", "attachment", "name", "attachment", "URI", "attachment", "attachmentScope", "attachment");
+    /** The list whose current row each of these operations works on. */
+    private static final Map<String, String> OPERATIONS = Map.of("CreateInsert", "userComment",
+            "Delete", "userComment", "CreateInsert1", "attachment", "Delete1", "attachment");
+    /** The list of whose current row each of these is an attribute. */
+    private static final Map<String, String> ROW_ATTRIBUTES = Map.of("comment", "userComment",
+            "commentScope", "userComment", "name", "attachment", "URI", "attachment", "attachmentScope", "attachment");
 
     private final Task task;
     private final Map<String, Object> bindings = new HashMap<>();
@@ -55,17 +57,17 @@ public class TaskBindings extends AbstractMap<String, Object> {
     }
 
     private Object create(String name) {
-        String list = LISTS.get(name);
-        if (name.equals("update") || Character.isUpperCase(name.charAt(0))) {
-            return new OperationBinding(this, name, list);
-        }
+        String list = ROW_ATTRIBUTES.get(name);
         if (list != null) {
             Element row = getCurrentRow(list);
             return new AttributeBinding(task, name, row == null ? null : Task.child(row, name, true));
         }
+        if (name.equals("update") || Character.isUpperCase(name.charAt(0))) {
+            return new OperationBinding(this, name, OPERATIONS.get(name));
+        }
         Element element = task.payload(name, false);
-        if (LISTS.containsValue(name) || element != null && !Task.children(element).isEmpty()) {
-            return new CollectionBinding(task, name);
+        if (ROW_ATTRIBUTES.containsValue(name) || element != null && !Task.children(element).isEmpty()) {
+            return new CollectionBinding(this, name);
         }
         return new AttributeBinding(task, name, element != null ? element : task.field(name));
     }

@@ -2,7 +2,8 @@
 // actions open and close the comment and attachment dialogs. There is no ADF client here, so a
 // popup opens from the server: it is kept open on the view, where UnifiedPopupTag reads it, and the
 // part of the page that holds it is drawn again. Closing the comment dialog writes the comment it
-// added (unless its Cancel deleted that row), by the signed-in user, today.
+// added (unless its Cancel deleted that row), by the signed-in user, today. The add-attachment
+// dialog is closed by AddAttachmentBean.
 package oracle.bpel.services.workflow.worklist.adf;
 
 import java.util.Date;
@@ -17,6 +18,8 @@ import org.w3c.dom.Element;
 
 public class PopupBean {
     private static final String COMMENT_DIALOG = "popupAddCommentDialog";
+    static final String ATTACHMENT_DIALOG = "popupAddAttachmentDialog";
+    private static final String DELETE_ATTACHMENT_DIALOG = "popupDeleteAttachmentDialog";
 
     private TaskBindings bindings;
 
@@ -35,24 +38,29 @@ public class PopupBean {
             Element updatedBy = Task.child(row, "updatedBy", true);
             Task.child(updatedBy, "id", true).setTextContent(user);
             Task.child(updatedBy, "displayName", true).setTextContent(user);
-            Element updatedDate = Task.child(row, "updatedDate", true);
-            updatedDate.setAttribute("type", "date");
-            new AttributeBinding(bindings.getTask(), "updatedDate", updatedDate).setInputValue(new Date());
-            bindings.getTask().save();
+            writeUpdatedToday(bindings, row);
         }
         return show(COMMENT_DIALOG, false);
     }
 
     public String showAttachmentDialog() {
-        return null;
+        return show(ATTACHMENT_DIALOG, true);
     }
 
     public String showAttachmentDeleteDialog() {
-        return null;
+        return show(DELETE_ATTACHMENT_DIALOG, true);
     }
 
     public String hideAttachmentDeleteDialog() {
-        return null;
+        return show(DELETE_ATTACHMENT_DIALOG, false);
+    }
+
+    /** Dates the row today, typed as the task's dates are, and writes the task. */
+    static void writeUpdatedToday(TaskBindings bindings, Element row) {
+        Element updatedDate = Task.child(row, "updatedDate", true);
+        updatedDate.setAttribute("type", "date");
+        new AttributeBinding(bindings.getTask(), "updatedDate", updatedDate).setInputValue(new Date());
+        bindings.getTask().save();
     }
 
     /** Opens or closes the popup of that id, and draws again the part of the page that holds it. */
