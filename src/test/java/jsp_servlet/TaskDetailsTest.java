@@ -74,7 +74,10 @@ class TaskDetailsTest {
 
         form.click("addAtOK", "", "attName=Rate sheet", "attHref=https://example.com/rates.pdf");
         assertFalse(form.html.contains("id=\"attHref\""), "OK closes the dialog");
-        assertTrue(form.html.matches("(?s).*href=\"https://example.com/rates.pdf\"[^>]*>Rate sheet</a>.*"), form.html);
+        String firstView = new FormSession("taskDetails1.jspx").open("1004").html;
+        for (String page : new String[] {form.html, firstView}) {
+            assertTrue(page.matches("(?s).*href=\"https://example.com/rates.pdf\"[^>]*>Rate sheet</a>.*"), page);
+        }
 
         byte[] statement = "Quarterly statement".getBytes(StandardCharsets.UTF_8);
         form.click("addAtBt").click("edAttTy", "autosub", "edAttTy=1");

@@ -18,6 +18,7 @@ public final class Launcher {
         server.addConnector(connector);
         StaleCheckingWebAppContext context = new StaleCheckingWebAppContext(webApp, "/");
         context.setParentLoaderPriority(true);
+        context.getSessionHandler().setCheckingRemoteSessionIdEncoding(true);
         server.setHandler(context);
         server.start();
         return server;
