@@ -7,6 +7,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -83,7 +85,7 @@ class TaskDetailsTest {
         form.click("addAtBt").click("edAttTy", "autosub", "edAttTy=1");
         form.upload("addAtOK", "attFile", "statement.txt", statement, "edAttTy=1");
         assertArrayEquals(statement, open(form.html, "statement.txt").body());
-        assertEquals(404, open(form.html, "payslips.pdf").statusCode(), "a file that is not stored");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/tasks/1004/payslips.pdf")), open(form.html, "payslips.pdf").body());
 
         form.click("delAtBt", "", "attTb1:selected=0").click("delAtOK", "", "attTb1:selected=0");
         String task = WebApp.task("1004");

@@ -38,7 +38,7 @@ final class WebApp {
     /** Puts the sample task files back as they were shipped. */
     static void resetTasks() {
         try (Stream<Path> files = Files.list(Paths.get("stubs/tasks"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Files.copy(file, TASKS.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
             }
         } catch (IOException e) {
